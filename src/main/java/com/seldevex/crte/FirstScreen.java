@@ -20,7 +20,7 @@ public class FirstScreen extends AppCompatActivity {
                 .putExtra("COLOR", "#2e354f");
         startActivity(start1);
         setContentView(R.layout.activity_main);
-        img=(ImageView)findViewById(R.id.Game2);
+        img=findViewById(R.id.Game2);
         img.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
