@@ -8,17 +8,15 @@ import android.widget.ImageView;
 
 public class FirstScreen extends AppCompatActivity {
     private ImageView img;
-    Intent intent=null;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // This starts com.lib.MainActivity before this screen sets its layout, passing an asset
         // path and a hex colour string as extras.
-        Intent start1 = new Intent(this, com.lib.MainActivity.class)
+        startActivity(new Intent(this, com.lib.MainActivity.class)
                 .putExtra("DRAWABLE", "file:///android_asset/loading-15")
-                .putExtra("COLOR", "#2e354f");
-        startActivity(start1);
+                .putExtra("COLOR", "#2e354f"));
         setContentView(R.layout.activity_main);
         img=findViewById(R.id.Game2);
         img.setOnClickListener(new View.OnClickListener() {
@@ -26,8 +24,7 @@ public class FirstScreen extends AppCompatActivity {
             public void onClick(View view) {
                 // Each tap builds a new Intent, so repeated taps stack more SecondScreen
                 // instances.
-                intent=new Intent(FirstScreen.this,SecondScreen.class);
-                startActivity(intent);
+                startActivity(new Intent(FirstScreen.this,SecondScreen.class));
             }
         });
 
